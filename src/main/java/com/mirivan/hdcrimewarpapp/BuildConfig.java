@@ -1,0 +1,5 @@
+package com.mirivan.hdcrimewarpapp;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
