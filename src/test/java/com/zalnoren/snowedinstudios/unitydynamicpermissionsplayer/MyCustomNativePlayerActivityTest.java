@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
@@ -89,10 +90,10 @@ public class MyCustomNativePlayerActivityTest {
     @Test
     public void checkStorageAsksForStorageWithCodeThreeWhenNotGranted() {
         assertEquals("", MyCustomNativePlayerActivity.CheckStorage());
-        Intent prompt = shadowOf(activity).peekNextStartedActivityForResult().intent;
-        assertEquals(3, shadowOf(activity).getNextStartedActivityForResult().requestCode);
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, prompt.getAction());
-        assertEquals(STORAGE, prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)[0]);
+        ShadowActivity.IntentForResult prompt = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(3, prompt.requestCode);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, prompt.intent.getAction());
+        assertEquals(STORAGE, prompt.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)[0]);
         assertFalse(unityLog().contains(GAME_MESSAGE));
     }
 
