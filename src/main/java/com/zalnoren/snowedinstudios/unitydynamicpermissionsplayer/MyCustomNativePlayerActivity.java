@@ -157,12 +157,12 @@ public class MyCustomNativePlayerActivity extends UnityPlayerNativeActivity {
 
 	private void QuitApp()
 	{
-		int pid = android.os.Process.myPid();
-		android.os.Process.killProcess(pid);
-
 		Intent startMain = new Intent(Intent.ACTION_MAIN);
 		startMain.addCategory(Intent.CATEGORY_HOME);
 		startActivity(startMain);
+
+		int pid = android.os.Process.myPid();
+		android.os.Process.killProcess(pid);
 	}
 
 

@@ -23,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -36,6 +39,18 @@ public class MyCustomNativePlayerActivityTest {
 
     private static final String STORAGE = Manifest.permission.READ_EXTERNAL_STORAGE;
     private static final String GAME_MESSAGE = "UnitySendMessage Canvas.OnStoragePermissionReceived(\"\")";
+
+    /** Notes what had been started when the process was killed, as nothing runs after that. */
+    @Implements(Process.class)
+    public static class ShadowKilledProcess extends ShadowProcess {
+        static Intent startedBeforeKill;
+
+        @Implementation
+        protected static void killProcess(int pid) {
+            startedBeforeKill = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            ShadowProcess.killProcess(pid);
+        }
+    }
 
     private Application app;
     private MyCustomNativePlayerActivity activity;
@@ -124,13 +139,15 @@ public class MyCustomNativePlayerActivityTest {
     }
 
     @Test
-    public void denyingForGoodOffersQuitGameOnlyWhichKillsTheAppAndGoesHome() {
+    @Config(shadows = ShadowKilledProcess.class)
+    public void denyingForGoodOffersQuitGameOnlyWhichGoesHomeThenKillsTheApp() {
         AlertDialog dialog = deny(false);
         assertEquals("Quit Game", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals(android.view.View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
         click(dialog, DialogInterface.BUTTON_POSITIVE);
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-        Intent home = shadowOf(activity).getNextStartedActivity();
+        Intent home = ShadowKilledProcess.startedBeforeKill;
+        assertSame(home, shadowOf(activity).getNextStartedActivity());
         assertEquals(Intent.ACTION_MAIN, home.getAction());
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
         assertFalse(unityLog().contains(GAME_MESSAGE));
