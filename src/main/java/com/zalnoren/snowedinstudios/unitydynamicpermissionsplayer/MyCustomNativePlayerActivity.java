@@ -78,8 +78,7 @@ public class MyCustomNativePlayerActivity extends UnityPlayerNativeActivity {
 	public void onRequestPermissionsResult(int requestCode,
 										   String permissions[], int[] grantResults) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			String info = "onRequestPermissionsResult requestCode =" + String.valueOf(requestCode);
-			Log.i("Unity", info);
+			Log.i("Unity", "onRequestPermissionsResult requestCode =" + requestCode);
 
 			if (requestCode == MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE) {
 				Log.i("Unity", "onRequestPermissionsResult inside MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE");
